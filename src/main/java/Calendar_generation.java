@@ -17,8 +17,8 @@ public class Calendar_generation {
             int yearNumber = new Integer(year);
 
             // weekday of January 1st of the year (0 = Sunday)
-            int firstDayOffset = 34 + (yearNumber - 1) + ((yearNumber - 1) / 4)
-                    - ((yearNumber - 1) / 100) + ((yearNumber - 1) / 400) + 2;
+            int firstDayOffset = 36 + (yearNumber - 1) + ((yearNumber - 1) / 4)
+                    - ((yearNumber - 1) / 100) + ((yearNumber - 1) / 400);
             int startWeekday = firstDayOffset % 7;
             int counter = startWeekday;
             int nameIndex = 0;
